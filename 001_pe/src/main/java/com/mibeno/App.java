@@ -1,0 +1,9 @@
+package com.mibeno;
+
+public class App 
+{
+    public static void main( String[] args )
+    {
+        System.out.println( "Hello World!" );
+    }
+}

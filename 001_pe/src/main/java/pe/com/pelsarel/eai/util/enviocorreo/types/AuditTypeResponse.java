@@ -1,0 +1,48 @@
+package pe.com.pelsarel.eai.util.enviocorreo.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuditTypeResponse", propOrder = {"idTransaccion", "codigoRespuesta", "mensajeRespuesta"})
+public class AuditTypeResponse
+{
+    @XmlElement(required = true)
+    protected String idTransaccion;
+    @XmlElement(required = true)
+    protected String codigoRespuesta;
+    @XmlElement(required = true)
+    protected String mensajeRespuesta;
+
+    public String getIdTransaccion()
+    {
+        return idTransaccion;
+    }
+
+    public void setIdTransaccion(String value)
+    {
+        this.idTransaccion = value;
+    }
+
+    public String getCodigoRespuesta()
+    {
+        return codigoRespuesta;
+    }
+
+    public void setCodigoRespuesta(String value)
+    {
+        this.codigoRespuesta = value;
+    }
+
+    public String getMensajeRespuesta()
+    {
+        return mensajeRespuesta;
+    }
+
+    public void setMensajeRespuesta(String value)
+    {
+        this.mensajeRespuesta = value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ZalviRo;
+
+public class App 
+{
+    public static void main( String[] args )
+    {
+        System.out.println( "Hello World!" );
+    }
+}

@@ -1,0 +1,29 @@
+package pe.com.pelsarel.eai.crmservices.fija.transaccionclientes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pe.com.pelsarel.eai.servicecommons.AuditType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "audit"
+})
+@XmlRootElement(name = "registrarPublicacionDirectorioAbonadoResponse")
+public class RegistrarPublicacionDirectorioAbonadoResponse {
+
+    @XmlElement(required = true)
+    protected AuditType audit;
+
+    public AuditType getAudit() {
+        return audit;
+    }
+
+    public void setAudit(AuditType value) {
+        this.audit = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package pe.com.pelsarel.eai.ebs.operaciones.consultaclaves;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * pe.com.pelsarel.eai.ebs.operaciones.consultaclaves package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: pe.com.pelsarel.eai.ebs.operaciones.
+	 * consultaclaves
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+	
+
+	/**
+	 * Create an instance of {@link DesencriptarRequest }
+	 * 
+	 */
+	public DesencriptarRequest createDesencriptarRequest() {
+		return new DesencriptarRequest();
+	}
+	
+	/**
+	 * Create an instance of {@link DesencriptarResponse }
+	 * 
+	 */
+	public DesencriptarResponse createDesencriptarResponse() {
+		return new DesencriptarResponse();
+	}
+
+}

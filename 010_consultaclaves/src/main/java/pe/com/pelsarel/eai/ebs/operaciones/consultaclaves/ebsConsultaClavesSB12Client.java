@@ -1,0 +1,12 @@
+package pe.com.pelsarel.eai.ebs.operaciones.consultaclaves;
+
+public class ebsConsultaClavesSB12Client {
+
+	public static void main(String[] args) {
+		
+		EbsConsultaClavesService ebsConsultaClavesService = new EbsConsultaClavesService();
+		ebsConsultaClavesService.getEbsConsultaClavesSB12();
+      
+	}
+
+}

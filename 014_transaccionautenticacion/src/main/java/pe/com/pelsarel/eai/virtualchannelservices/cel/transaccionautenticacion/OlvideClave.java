@@ -1,0 +1,84 @@
+package pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="txId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="telefono" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "txId", "telefono" })
+@XmlRootElement(name = "olvideClave")
+public class OlvideClave {
+
+	@XmlElement(required = true)
+	protected String txId;
+	@XmlElement(required = true)
+	protected String telefono;
+
+	/**
+	 * Obtiene el valor de la propiedad txId.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTxId() {
+		return txId;
+	}
+
+	/**
+	 * Define el valor de la propiedad txId.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTxId(String value) {
+		this.txId = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad telefono.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTelefono() {
+		return telefono;
+	}
+
+	/**
+	 * Define el valor de la propiedad telefono.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTelefono(String value) {
+		this.telefono = value;
+	}
+
+}
