@@ -1,0 +1,72 @@
+package pe.com.pelsarel.eai;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.net.URL;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultaRecibos_Service;
+import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuentaRequest;
+import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuentaResponse;
+import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.ActualizarDatosClienteRequest;
+import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.TransaccionClientes_Service;
+import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.TransaccionClientes_TransaccionClientesSOAP_Client;
+import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion.TransaccionAutenticacion_Service;
+import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion.TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client;
+
+/** The back end, started through its start class, answers each service through the part's own client classes. */
+class ServerTest {
+
+    static final String TRANSACCION_CLIENTES = Server.ADDRESS + "/CRM_Services/Fija/Transaction/TransaccionClientes?wsdl";
+    static final String CONSULTA_RECIBOS = Server.ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaRecibos?wsdl";
+    static final String TRANSACCION_AUTENTICACION = Server.ADDRESS + "/Virtual_Channel_Services/CEL/Transaction/TransaccionAutenticacion?wsdl";
+
+    @BeforeAll
+    static void startBackEnd() {
+        Server.main(new String[0]);
+    }
+
+    @Test
+    void transaccionClientesAnswers() throws Exception {
+        ActualizarDatosClienteRequest request = new ActualizarDatosClienteRequest();
+        request.setIdTransaccion("tx-1");
+        assertEquals("TxId777237683", new TransaccionClientes_Service(new URL(TRANSACCION_CLIENTES))
+                .getTransaccionClientesSOAP().actualizarDatosCliente(request).getAudit().getTxId());
+    }
+
+    @Test
+    void consultaRecibosAnswers() throws Exception {
+        ConsultarEstadoCuentaRequest request = new ConsultarEstadoCuentaRequest();
+        request.setIdTransaccion("tx-2");
+        ConsultarEstadoCuentaResponse response = new ConsultaRecibos_Service(new URL(CONSULTA_RECIBOS))
+                .getConsultaRecibosSOAP().consultarEstadoCuenta(request);
+        assertEquals("TxId-85930929", response.getAudit().getTxId());
+        assertEquals("NumeroFactura839309390", response.getListaEstadoCuenta().get(0).getNumeroFactura());
+    }
+
+    @Test
+    void transaccionAutenticacionAnswers() throws Exception {
+        assertEquals("TxId-448951804", new TransaccionAutenticacion_Service(new URL(TRANSACCION_AUTENTICACION))
+                .getTransaccionAutenticacionSOAP().olvideClave("tx-3", "999888777").getTxId());
+    }
+
+    @Test
+    void transaccionClientesClientPrintsItsResults() throws Exception {
+        assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, TRANSACCION_CLIENTES, 4);
+    }
+
+    @Test
+    void transaccionAutenticacionClientPrintsItsResults() throws Exception {
+        assertClientRuns(TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client.class, TRANSACCION_AUTENTICACION, 3);
+    }
+
+    static void assertClientRuns(Class<?> client, String wsdl, int operations) throws Exception {
+        ChildJava run = ChildJava.run(client, wsdl);
+        assertEquals(0, run.exitCode, run.output);
+        assertEquals(operations, run.count(".result="), run.output);
+        assertFalse(run.output.contains("Exception"), run.output);
+    }
+}
