@@ -2,6 +2,7 @@ package pe.com.pelsarel.eai;
 
 import javax.xml.ws.Endpoint;
 
+import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultaLlamadasImpl;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultaRecibosImpl;
 import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.TransaccionClientesImpl;
 import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion.TransaccionAutenticacionImpl;
@@ -19,6 +20,7 @@ public final class Server {
 
     public static void main(String[] args) {
         Endpoint.publish(ADDRESS + "/CRM_Services/Fija/Transaction/TransaccionClientes", new TransaccionClientesImpl());
+        Endpoint.publish(ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaLlamadas", new ConsultaLlamadasImpl());
         Endpoint.publish(ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaRecibos", new ConsultaRecibosImpl());
         Endpoint.publish(ADDRESS + "/Virtual_Channel_Services/CEL/Transaction/TransaccionAutenticacion", new TransaccionAutenticacionImpl());
         System.out.println("Back end ready at " + ADDRESS);

@@ -8,8 +8,17 @@ class AppTest {
 
     @Test
     void mibenoAppSaysHello() throws Exception {
-        ChildJava app = ChildJava.run(com.mibeno.App.class);
-        assertEquals(0, app.exitCode);
-        assertEquals("Hello World!", app.output.strip());
+        assertSaysHello(com.mibeno.App.class);
+    }
+
+    @Test
+    void zalviRoAppSaysHello() throws Exception {
+        assertSaysHello(com.ZalviRo.App.class);
+    }
+
+    static void assertSaysHello(Class<?> app) throws Exception {
+        ChildJava run = ChildJava.run(app);
+        assertEquals(0, run.exitCode);
+        assertEquals("Hello World!", run.output.strip());
     }
 }

@@ -8,6 +8,10 @@ import java.net.URL;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultaLlamadas_ConsultaLlamadasSOAP_Client;
+import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultaLlamadas_Service;
+import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultarListaLlamadasEntrantesRequest;
+import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultarListaLlamadasEntrantesResponse;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultaRecibos_Service;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuentaRequest;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuentaResponse;
@@ -21,6 +25,7 @@ import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion.T
 class ServerTest {
 
     static final String TRANSACCION_CLIENTES = Server.ADDRESS + "/CRM_Services/Fija/Transaction/TransaccionClientes?wsdl";
+    static final String CONSULTA_LLAMADAS = Server.ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaLlamadas?wsdl";
     static final String CONSULTA_RECIBOS = Server.ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaRecibos?wsdl";
     static final String TRANSACCION_AUTENTICACION = Server.ADDRESS + "/Virtual_Channel_Services/CEL/Transaction/TransaccionAutenticacion?wsdl";
 
@@ -35,6 +40,16 @@ class ServerTest {
         request.setIdTransaccion("tx-1");
         assertEquals("TxId777237683", new TransaccionClientes_Service(new URL(TRANSACCION_CLIENTES))
                 .getTransaccionClientesSOAP().actualizarDatosCliente(request).getAudit().getTxId());
+    }
+
+    @Test
+    void consultaLlamadasAnswers() throws Exception {
+        ConsultarListaLlamadasEntrantesRequest request = new ConsultarListaLlamadasEntrantesRequest();
+        request.setIdTransaccion("tx-4");
+        ConsultarListaLlamadasEntrantesResponse response = new ConsultaLlamadas_Service(new URL(CONSULTA_LLAMADAS))
+                .getConsultaLlamadasSOAP().consultarListaLlamadasEntrantes(request);
+        assertEquals("TxId-1239544624", response.getAudit().getTxId());
+        assertEquals("NumeroTelefonoOrigen39283579", response.getListaLlamadasEntrantes().get(0).getNumeroTelefonoOrigen());
     }
 
     @Test
@@ -56,6 +71,11 @@ class ServerTest {
     @Test
     void transaccionClientesClientPrintsItsResults() throws Exception {
         assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, TRANSACCION_CLIENTES, 4);
+    }
+
+    @Test
+    void consultaLlamadasClientPrintsItsResults() throws Exception {
+        assertClientRuns(ConsultaLlamadas_ConsultaLlamadasSOAP_Client.class, CONSULTA_LLAMADAS, 4);
     }
 
     @Test
