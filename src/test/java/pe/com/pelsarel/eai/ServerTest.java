@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.net.URL;
 
+import javax.xml.namespace.QName;
+import javax.xml.ws.Holder;
+import javax.xml.ws.Service;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,8 +22,13 @@ import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuent
 import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.ActualizarDatosClienteRequest;
 import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.TransaccionClientes_Service;
 import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.TransaccionClientes_TransaccionClientesSOAP_Client;
+import pe.com.pelsarel.eai.servicecommons.AuditType;
+import pe.com.pelsarel.eai.virtualchannelservices.cel.consultaseguridad.ConsultaSeguridad;
+import pe.com.pelsarel.eai.virtualchannelservices.cel.consultaseguridad.LineasType;
 import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion.TransaccionAutenticacion_Service;
 import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion.TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client;
+import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionseguridad.TransaccionSeguridad_Service;
+import pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionseguridad.TransaccionSeguridad_TransaccionSeguridadSOAP_Client;
 
 /** The back end, started through its start class, answers each service through the part's own client classes. */
 class ServerTest {
@@ -27,7 +36,9 @@ class ServerTest {
     static final String TRANSACCION_CLIENTES = Server.ADDRESS + "/CRM_Services/Fija/Transaction/TransaccionClientes?wsdl";
     static final String CONSULTA_LLAMADAS = Server.ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaLlamadas?wsdl";
     static final String CONSULTA_RECIBOS = Server.ADDRESS + "/CRM_Services/Fija/Inquiry/ConsultaRecibos?wsdl";
+    static final String CONSULTA_SEGURIDAD = Server.ADDRESS + "/Virtual_Channel_Services/CEL/Inquiry/ConsultaSeguridad?wsdl";
     static final String TRANSACCION_AUTENTICACION = Server.ADDRESS + "/Virtual_Channel_Services/CEL/Transaction/TransaccionAutenticacion?wsdl";
+    static final String TRANSACCION_SEGURIDAD = Server.ADDRESS + "/Virtual_Channel_Services/CEL/Transaction/TransaccionSeguridad?wsdl";
 
     @BeforeAll
     static void startBackEnd() {
@@ -69,6 +80,26 @@ class ServerTest {
     }
 
     @Test
+    void consultaSeguridadAnswers() throws Exception {
+        ConsultaSeguridad port = Service.create(new URL(CONSULTA_SEGURIDAD),
+                new QName("http://pelsarel.com.pe/eai/virtualchannelservices/cel/consultaseguridad/", "ConsultaSeguridad"))
+                .getPort(ConsultaSeguridad.class);
+        Holder<AuditType> audit = new Holder<>();
+        Holder<String> estado = new Holder<>();
+        Holder<LineasType> lineas = new Holder<>();
+        port.validarEstado("tx-5", "127.0.0.1", "user", "999888777", "1", "cuenta", "DNI", "12345678", audit, estado, lineas);
+        assertEquals("TxId1999337634", audit.value.getTxId());
+        assertEquals("estadoValue-1122472050", estado.value);
+        assertEquals("Cliente1030294997", lineas.value.getLineas().get(0).getCliente());
+    }
+
+    @Test
+    void transaccionSeguridadAnswers() throws Exception {
+        assertEquals("TxId-93298290", new TransaccionSeguridad_Service(new URL(TRANSACCION_SEGURIDAD))
+                .getTransaccionSeguridadSOAP().eliminarUsuario("tx-6", "127.0.0.1", "user", "999888777", "motivo").getTxId());
+    }
+
+    @Test
     void transaccionClientesClientPrintsItsResults() throws Exception {
         assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, TRANSACCION_CLIENTES, 4);
     }
@@ -81,6 +112,11 @@ class ServerTest {
     @Test
     void transaccionAutenticacionClientPrintsItsResults() throws Exception {
         assertClientRuns(TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client.class, TRANSACCION_AUTENTICACION, 3);
+    }
+
+    @Test
+    void transaccionSeguridadClientPrintsItsResults() throws Exception {
+        assertClientRuns(TransaccionSeguridad_TransaccionSeguridadSOAP_Client.class, TRANSACCION_SEGURIDAD, 8);
     }
 
     static void assertClientRuns(Class<?> client, String wsdl, int operations) throws Exception {
