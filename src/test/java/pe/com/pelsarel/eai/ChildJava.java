@@ -1,6 +1,8 @@
 package pe.com.pelsarel.eai;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -26,7 +28,11 @@ final class ChildJava {
         return new ChildJava(process.waitFor(), output);
     }
 
-    long count(String text) {
-        return output.lines().filter(line -> line.contains(text)).count();
+    /** A client main ends with exit code 0, a result line for each operation that it calls and no exception. */
+    static void assertClientRuns(Class<?> client, String wsdl, int operations) throws Exception {
+        ChildJava run = run(client, wsdl);
+        assertEquals(0, run.exitCode, run.output);
+        assertEquals(operations, run.output.lines().filter(line -> line.contains(".result=")).count(), run.output);
+        assertFalse(run.output.contains("Exception"), run.output);
     }
 }

@@ -1,7 +1,6 @@
 package pe.com.pelsarel.eai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.net.URL;
 
@@ -101,28 +100,21 @@ class ServerTest {
 
     @Test
     void transaccionClientesClientPrintsItsResults() throws Exception {
-        assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, TRANSACCION_CLIENTES, 4);
+        ChildJava.assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, TRANSACCION_CLIENTES, 4);
     }
 
     @Test
     void consultaLlamadasClientPrintsItsResults() throws Exception {
-        assertClientRuns(ConsultaLlamadas_ConsultaLlamadasSOAP_Client.class, CONSULTA_LLAMADAS, 4);
+        ChildJava.assertClientRuns(ConsultaLlamadas_ConsultaLlamadasSOAP_Client.class, CONSULTA_LLAMADAS, 4);
     }
 
     @Test
     void transaccionAutenticacionClientPrintsItsResults() throws Exception {
-        assertClientRuns(TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client.class, TRANSACCION_AUTENTICACION, 3);
+        ChildJava.assertClientRuns(TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client.class, TRANSACCION_AUTENTICACION, 3);
     }
 
     @Test
     void transaccionSeguridadClientPrintsItsResults() throws Exception {
-        assertClientRuns(TransaccionSeguridad_TransaccionSeguridadSOAP_Client.class, TRANSACCION_SEGURIDAD, 8);
-    }
-
-    static void assertClientRuns(Class<?> client, String wsdl, int operations) throws Exception {
-        ChildJava run = ChildJava.run(client, wsdl);
-        assertEquals(0, run.exitCode, run.output);
-        assertEquals(operations, run.count(".result="), run.output);
-        assertFalse(run.output.contains("Exception"), run.output);
+        ChildJava.assertClientRuns(TransaccionSeguridad_TransaccionSeguridadSOAP_Client.class, TRANSACCION_SEGURIDAD, 8);
     }
 }

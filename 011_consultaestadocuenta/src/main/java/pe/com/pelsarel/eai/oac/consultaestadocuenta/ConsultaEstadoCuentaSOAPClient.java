@@ -2,8 +2,8 @@ package pe.com.pelsarel.eai.oac.consultaestadocuenta;
 
 public class ConsultaEstadoCuentaSOAPClient {
 
-    public static void main(String args[]) {
-        ConsultaEstadoCuenta_Service service = new ConsultaEstadoCuenta_Service ();
+    public static void main(String args[]) throws java.net.MalformedURLException {
+        ConsultaEstadoCuenta_Service service = args.length > 0 ? new ConsultaEstadoCuenta_Service(new java.net.URL(args[0])) : new ConsultaEstadoCuenta_Service ();
 
         // creo port type
         service.getConsultaEstadoCuentaSOAP();

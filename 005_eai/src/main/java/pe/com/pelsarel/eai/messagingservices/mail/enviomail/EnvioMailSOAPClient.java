@@ -7,8 +7,8 @@ public class EnvioMailSOAPClient {
     @WebServiceRef
     private static EnvioMail_Service envioMail_Service;
 
-    public static void main(String[] args) {
-        envioMail_Service = new EnvioMail_Service();
+    public static void main(String[] args) throws java.net.MalformedURLException {
+        envioMail_Service = args.length > 0 ? new EnvioMail_Service(new java.net.URL(args[0]), new javax.xml.namespace.QName("http://pelsarel.com.pe/eai/messagingservices/mail/enviomail/", "EnvioMail")) : new EnvioMail_Service();
         envioMail_Service.getEnvioMailSOAP();
     }
 }

@@ -7,8 +7,8 @@ public class ConsultaFacturasSOAPClient {
     @WebServiceRef
     private static ConsultaFacturas_Service consultaFacturas_Service;
 
-    public static void main(String[] args) {
-        consultaFacturas_Service = new ConsultaFacturas_Service();
+    public static void main(String[] args) throws java.net.MalformedURLException {
+        consultaFacturas_Service = args.length > 0 ? new ConsultaFacturas_Service(new java.net.URL(args[0]), new javax.xml.namespace.QName("http://pelsarel.com.pe/eai/crmservices/reclamos/consultafacturas", "ConsultaFacturas")) : new ConsultaFacturas_Service();
         consultaFacturas_Service.getConsultaFacturasSOAP();
     }
 }

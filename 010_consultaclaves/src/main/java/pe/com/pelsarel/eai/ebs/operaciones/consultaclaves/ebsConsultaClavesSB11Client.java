@@ -2,8 +2,8 @@ package pe.com.pelsarel.eai.ebs.operaciones.consultaclaves;
 
 public class ebsConsultaClavesSB11Client {
 
-	public static void main(String[] args) {
-		EbsConsultaClavesService ebsConsultaClavesService = new EbsConsultaClavesService();
+	public static void main(String[] args) throws java.net.MalformedURLException {
+		EbsConsultaClavesService ebsConsultaClavesService = args.length > 0 ? new EbsConsultaClavesService(new java.net.URL(args[0])) : new EbsConsultaClavesService();
 		ebsConsultaClavesService.getEbsConsultaClavesSB11();
 	}
 
