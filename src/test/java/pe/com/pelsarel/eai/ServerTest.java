@@ -104,6 +104,11 @@ class ServerTest {
     }
 
     @Test
+    void clientTakesALocalWsdlFile() throws Exception {
+        ChildJava.assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, "004_eai/src/main/resources/TransaccionClientes.wsdl", 4);
+    }
+
+    @Test
     void consultaLlamadasClientPrintsItsResults() throws Exception {
         ChildJava.assertClientRuns(ConsultaLlamadas_ConsultaLlamadasSOAP_Client.class, CONSULTA_LLAMADAS, 4);
     }
