@@ -17,8 +17,6 @@ class AppTest {
     }
 
     static void assertSaysHello(Class<?> app) throws Exception {
-        ChildJava run = ChildJava.run(app);
-        assertEquals(0, run.exitCode);
-        assertEquals("Hello World!", run.output.strip());
+        assertEquals("Hello World!", ChildJava.assertRunsClean(app).output.strip());
     }
 }

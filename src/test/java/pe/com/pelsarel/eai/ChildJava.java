@@ -28,11 +28,17 @@ final class ChildJava {
         return new ChildJava(process.waitFor(), output);
     }
 
-    /** A client main ends with exit code 0, a result line for each operation that it calls and no exception. */
-    static void assertClientRuns(Class<?> client, String wsdl, int operations) throws Exception {
-        ChildJava run = run(client, wsdl);
+    /** Runs the main, which must end with exit code 0 and no exception. */
+    static ChildJava assertRunsClean(Class<?> main, String... args) throws Exception {
+        ChildJava run = run(main, args);
         assertEquals(0, run.exitCode, run.output);
-        assertEquals(operations, run.output.lines().filter(line -> line.contains(".result=")).count(), run.output);
         assertFalse(run.output.contains("Exception"), run.output);
+        return run;
+    }
+
+    /** A client main also prints a result line for each operation that it calls. */
+    static void assertClientRuns(Class<?> client, String wsdl, int operations) throws Exception {
+        ChildJava run = assertRunsClean(client, wsdl);
+        assertEquals(operations, run.output.lines().filter(line -> line.contains(".result=")).count(), run.output);
     }
 }

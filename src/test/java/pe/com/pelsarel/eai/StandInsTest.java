@@ -1,7 +1,6 @@
 package pe.com.pelsarel.eai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
@@ -39,10 +38,8 @@ class StandInsTest {
 
     @Test
     void datosRazonTestListsOneReasonPerCode() throws Exception {
-        ChildJava run = ChildJava.run(test.Test.class);
-        assertEquals(0, run.exitCode, run.output);
+        ChildJava run = ChildJava.assertRunsClean(test.Test.class);
         assertTrue(run.output.contains("Cantidad de lista:2"), run.output);
-        assertFalse(run.output.contains("Exception"), run.output);
     }
 
     @Test
@@ -60,9 +57,7 @@ class StandInsTest {
         "pe.com.pelsarel.eai.oac.consultaestadocuenta.ConsultaEstadoCuentaSOAPClient, /OAC_Services/Inquiry/ConsultaEstadoCuenta"
     })
     void portOnlyMainReachesItsServiceAtTheGivenUrl(String main, String path) throws Exception {
-        ChildJava run = ChildJava.run(Class.forName(main), StandIns.ADDRESS + path + "?wsdl");
-        assertEquals(0, run.exitCode, run.output);
-        assertFalse(run.output.contains("Exception"), run.output);
+        ChildJava.assertRunsClean(Class.forName(main), StandIns.ADDRESS + path + "?wsdl");
     }
 
     @Test
