@@ -7,6 +7,7 @@ package pe.com.pelsarel.eai.stubs;
 
 import javax.xml.namespace.QName;
 
+import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 import pe.com.pelsarel.eai.crmservices.fija.consultaclientes.ConsultaClientes;
@@ -38,20 +39,20 @@ public final class StandIns {
                 "http://pelsarel.com.pe/eai/util/enviocorreo", "EnvioCorreoSBPortTypeSOAP11BindingQSService", "EnvioCorreoSBPortTypeSOAP11BindingQSPort");
         publish("/DatosRazonWS/ebsDatosRazonSB12", DatosRazonWSPortType.class, new DatosRazonWSStandIn(),
                 "http://pelsarel.com.pe/eai/ws/postventa/datosrazonws/", "DatosRazonWSWSService", "ebsDatosRazonWSSB12");
-        publish("/ValidarLineasClienteWS/ebsValidarLineasClienteSB11", ValidarLineasClientePortType.class, new ValidarLineasClienteStandIn(),
-                lineas, "ebsValidarLineasClienteService", "ebsValidarLineasClienteSB11");
-        publish("/ValidarLineasClienteWS/ebsValidarLineasClienteSB12", ValidarLineasClientePortType.class, new ValidarLineasClienteStandIn(),
-                lineas, "ebsValidarLineasClienteService", "ebsValidarLineasClienteSB12");
+        joinPorts(publish("/ValidarLineasClienteWS/ebsValidarLineasClienteSB11", ValidarLineasClientePortType.class, new ValidarLineasClienteStandIn(),
+                lineas, "ebsValidarLineasClienteService", "ebsValidarLineasClienteSB11"),
+                publish("/ValidarLineasClienteWS/ebsValidarLineasClienteSB12", ValidarLineasClientePortType.class, new ValidarLineasClienteStandIn(),
+                lineas, "ebsValidarLineasClienteService", "ebsValidarLineasClienteSB12"));
         publish("/Messaging_Services/MAIL/Transaction/EnvioMail", EnvioMail.class, new EnvioMailStandIn(),
                 "http://pelsarel.com.pe/eai/messagingservices/mail/enviomail/", "EnvioMail", "EnvioMailSOAP");
         publish("/CRM_Services/Reclamos/Inquiry/ConsultaFacturas", ConsultaFacturas.class, new ConsultaFacturasStandIn(),
                 "http://pelsarel.com.pe/eai/crmservices/reclamos/consultafacturas", "ConsultaFacturas", "ConsultaFacturasSOAP");
         publish("/CRM_Services/Fija/Inquiry/ConsultaClientes", ConsultaClientes.class, new ConsultaClientesStandIn(),
                 "http://pelsarel.com.pe/eai/crmservices/fija/consultaclientes/", "ConsultaClientes", "ConsultaClientesSOAP");
-        publish("/ConsultaClavesWS/ebsConsultaClavesSB11", EbsConsultaClavesPortType.class, new EbsConsultaClavesStandIn(),
-                claves, "ebsConsultaClavesService", "ebsConsultaClavesSB11");
-        publish("/ConsultaClavesWS/ebsConsultaClavesSB12", EbsConsultaClavesPortType.class, new EbsConsultaClavesStandIn(),
-                claves, "ebsConsultaClavesService", "ebsConsultaClavesSB12");
+        joinPorts(publish("/ConsultaClavesWS/ebsConsultaClavesSB11", EbsConsultaClavesPortType.class, new EbsConsultaClavesStandIn(),
+                claves, "ebsConsultaClavesService", "ebsConsultaClavesSB11"),
+                publish("/ConsultaClavesWS/ebsConsultaClavesSB12", EbsConsultaClavesPortType.class, new EbsConsultaClavesStandIn(),
+                claves, "ebsConsultaClavesService", "ebsConsultaClavesSB12"));
         publish("/OAC_Services/Inquiry/ConsultaEstadoCuenta", ConsultaEstadoCuenta.class, new ConsultaEstadoCuentaStandIn(),
                 "http://pelsarel.com.pe/eai/oac/consultaestadocuenta/", "ConsultaEstadoCuenta", "ConsultaEstadoCuentaSOAP");
         publish("/Virtual_Channel_Services/CEL/Inquiry/ConsultaAutenticacion", ConsultaAutenticacion.class, new ConsultaAutenticacionStandIn(),
@@ -60,7 +61,7 @@ public final class StandIns {
     }
 
     /** Publishes the implementor built from its interface, not from the remote WSDL that the interface may name. */
-    private static <T> void publish(String path, Class<T> sei, T implementor, String namespace, String service, String port) {
+    private static <T> Server publish(String path, Class<T> sei, T implementor, String namespace, String service, String port) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.getServiceFactory().setPopulateFromClass(true);
         factory.setServiceClass(sei);
@@ -68,7 +69,13 @@ public final class StandIns {
         factory.setAddress(ADDRESS + path);
         factory.setServiceName(new QName(namespace, service));
         factory.setEndpointName(new QName(namespace, port));
-        factory.create();
+        return factory.create();
+    }
+
+    /** Names both ports of one service in the WSDL served at either port's address, as the remote service does. */
+    private static void joinPorts(Server first, Server second) {
+        first.getEndpoint().getService().getServiceInfos().get(0).addEndpoint(second.getEndpoint().getEndpointInfo());
+        second.getEndpoint().getService().getServiceInfos().get(0).addEndpoint(first.getEndpoint().getEndpointInfo());
     }
 
     /** The audit of the services that share pe.com.pelsarel.eai.servicecommons: the request's transaction id, served. */

@@ -22,6 +22,7 @@ import pe.com.pelsarel.eai.util.enviocorreo.EnvioCorreoSBPortTypeSOAP11BindingQS
 import pe.com.pelsarel.eai.util.enviocorreo.types.AuditTypeRequest;
 import pe.com.pelsarel.eai.util.enviocorreo.types.EnviarCorreoRequest;
 import pe.com.pelsarel.eai.validarlineascliente.ws.EbsValidarLineasClienteService;
+import pe.com.pelsarel.eai.validarlineascliente.ws.ValidarLineasClientePortType;
 import pe.com.pelsarel.eai.validarlineascliente.ws.types.ContarLineasRequest;
 import pe.com.pelsarel.eai.validarlineascliente.ws.types.ContarLineasResponse;
 import pe.com.pelsarel.eai.validarlineascliente.ws.types.ListaCamposAdicionalesType;
@@ -72,7 +73,7 @@ class StandInsTest {
     }
 
     @Test
-    void contarLineasAnswersThroughTheDefaultUrl() {
+    void contarLineasAnswersOnBothPortsThroughTheDefaultUrl() {
         ListaCamposAdicionalesType campos = new ListaCamposAdicionalesType();
         for (String nombre : List.of("segmento", "canal")) {
             ListaCamposAdicionalesType.CampoAdicional campo = new ListaCamposAdicionalesType.CampoAdicional();
@@ -82,9 +83,12 @@ class StandInsTest {
         ContarLineasRequest request = new ContarLineasRequest();
         request.setNumeroDocumento("12345678");
         request.setListaCamposAdicionales(campos);
-        ContarLineasResponse response = new EbsValidarLineasClienteService().getEbsValidarLineasClienteSB11().contarLineas(request);
-        assertEquals("0", response.getAuditResponse().getCodRespuesta());
-        assertEquals("canal", response.getListaCamposAdicionales().getCampoAdicional().get(1).getNombreCampo());
+        EbsValidarLineasClienteService service = new EbsValidarLineasClienteService();
+        for (ValidarLineasClientePortType port : List.of(service.getEbsValidarLineasClienteSB11(), service.getEbsValidarLineasClienteSB12())) {
+            ContarLineasResponse response = port.contarLineas(request);
+            assertEquals("0", response.getAuditResponse().getCodRespuesta());
+            assertEquals("canal", response.getListaCamposAdicionales().getCampoAdicional().get(1).getNombreCampo());
+        }
     }
 
     @Test
