@@ -2,8 +2,10 @@ package pe.com.pelsarel.eai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.StringReader;
 import java.net.URL;
 
+import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
@@ -16,6 +18,7 @@ import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultaLlamadas_Se
 import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultarListaLlamadasEntrantesRequest;
 import pe.com.pelsarel.eai.crmservices.fija.consultallamadas.ConsultarListaLlamadasEntrantesResponse;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultaRecibos_Service;
+import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarDetalleReciboClienteResponse;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuentaRequest;
 import pe.com.pelsarel.eai.crmservices.fija.consultarecibos.ConsultarEstadoCuentaResponse;
 import pe.com.pelsarel.eai.crmservices.fija.transaccionclientes.ActualizarDatosClienteRequest;
@@ -70,6 +73,16 @@ class ServerTest {
                 .getConsultaRecibosSOAP().consultarEstadoCuenta(request);
         assertEquals("TxId-85930929", response.getAudit().getTxId());
         assertEquals("NumeroFactura839309390", response.getListaEstadoCuenta().get(0).getNumeroFactura());
+    }
+
+    @Test
+    void consultaRecibosReadsTheAuditInTheAuditResponseNamespace() {
+        ConsultarDetalleReciboClienteResponse response = JAXB.unmarshal(new StringReader(
+                "<consultarDetalleReciboClienteResponse xmlns=\"http://pelsarel.com.pe/eai/crmservices/fija/consultarecibos/\">"
+                + "<audit xmlns=\"http://pelsarel.com.pe/eai/services/AuditResponse/v1.0/\">"
+                + "<txId xmlns=\"http://pelsarel.com.pe/eai/servicecommons/\">tx-7</txId></audit>"
+                + "</consultarDetalleReciboClienteResponse>"), ConsultarDetalleReciboClienteResponse.class);
+        assertEquals("tx-7", response.getAudit().getTxId());
     }
 
     @Test

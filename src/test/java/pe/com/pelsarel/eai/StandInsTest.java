@@ -3,9 +3,11 @@ package pe.com.pelsarel.eai;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
@@ -16,6 +18,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import pe.com.pelsarel.eai.crmservices.fija.consultaclientes.ConsultaClientes_ConsultaClientesSOAP_Client;
+import pe.com.pelsarel.eai.crmservices.sga.ServicioType;
 import pe.com.pelsarel.eai.servicecommons.AuditType;
 import pe.com.pelsarel.eai.stubs.StandIns;
 import pe.com.pelsarel.eai.util.enviocorreo.EnvioCorreoSBPortTypeSOAP11BindingQSService;
@@ -59,6 +62,15 @@ class StandInsTest {
     })
     void portOnlyMainReachesItsServiceAtTheGivenUrl(String main, String path) throws Exception {
         ChildJava.assertRunsClean(Class.forName(main), StandIns.ADDRESS + path + "?wsdl");
+    }
+
+    @Test
+    void servicioTypeReadsItsServiceTypeAndDistrict() {
+        ServicioType servicio = JAXB.unmarshal(new StringReader("<servicio xmlns=\"http://pelsarel.com.pe/eai/crmservices/sga\">"
+                + "<codTypeService>5</codTypeService><tipoServicio>Fija</tipoServicio><distrito>Lima</distrito></servicio>"), ServicioType.class);
+        assertEquals(5L, servicio.getCodTypeService_0020());
+        assertEquals("Fija", servicio.getTipoServicio_0020());
+        assertEquals("Lima", servicio.getDistrito_0020());
     }
 
     @Test

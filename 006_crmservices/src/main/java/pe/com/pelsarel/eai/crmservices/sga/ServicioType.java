@@ -17,9 +17,9 @@ public class ServicioType {
 	protected String customerCode;
 	protected String nombreCliente;
 	protected String numero;
-	@XmlElement(name = "codTypeService ")
+	@XmlElement(name = "codTypeService")
 	protected Long codTypeService0020;
-	@XmlElement(name = "tipoServicio ")
+	@XmlElement(name = "tipoServicio")
 	protected String tipoServicio0020;
 	protected String producto;
 	protected String nombreServicio;
@@ -27,7 +27,7 @@ public class ServicioType {
 	protected String tipoInstancia;
 	protected String estadoServicio;
 	protected String direccion;
-	@XmlElement(name = "distrito ")
+	@XmlElement(name = "distrito")
 	protected String distrito0020;
 	protected Long origen;
 	protected Long destino;

@@ -25,7 +25,7 @@ public final class TransaccionClientes_TransaccionClientesSOAP_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              e.printStackTrace();
+              throw e;
             }
         }
       

@@ -24,7 +24,7 @@ public final class ConsultaLlamadas_ConsultaLlamadasSOAP_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                e.printStackTrace();
+                throw e;
             }
         }
       

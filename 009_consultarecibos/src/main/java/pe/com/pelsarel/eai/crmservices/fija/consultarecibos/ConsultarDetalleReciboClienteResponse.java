@@ -41,7 +41,7 @@ public class ConsultarDetalleReciboClienteResponse {
 
     @XmlElement(nillable = true)
     protected List<ListaDetalleReciboCliente> listaDetalleReciboCliente;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://pelsarel.com.pe/eai/services/AuditResponse/v1.0/", required = true)
     protected AuditType audit;
 
     /**

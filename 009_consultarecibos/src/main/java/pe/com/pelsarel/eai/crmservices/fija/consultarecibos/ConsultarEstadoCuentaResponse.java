@@ -41,7 +41,7 @@ public class ConsultarEstadoCuentaResponse {
 
     @XmlElement(nillable = true)
     protected List<ListaEstadoCuenta> listaEstadoCuenta;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://pelsarel.com.pe/eai/services/AuditResponse/v1.0/", required = true)
     protected AuditType audit;
 
     /**

@@ -25,7 +25,7 @@ public final class TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client 
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              e.printStackTrace();
+              throw e;
             }
         }
       

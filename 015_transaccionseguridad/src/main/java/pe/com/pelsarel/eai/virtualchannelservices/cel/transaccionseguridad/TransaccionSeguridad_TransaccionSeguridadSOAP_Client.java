@@ -28,7 +28,7 @@ public final class TransaccionSeguridad_TransaccionSeguridadSOAP_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              e.printStackTrace();
+              throw e;
             }
         }
       
