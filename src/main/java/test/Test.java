@@ -19,22 +19,19 @@ public class Test {
             URL url = new URL("http://127.0.0.1:20000/DatosRazonWS/ebsDatosRazonSB12?wsdl");
  
             ObtenerDatosRequest request = new ObtenerDatosRequest();
-            ObtenerDatosResponse response = new ObtenerDatosResponse();
             
-            RequestAuditType value = new RequestAuditType();
-            value.setIdTransaccion("123");
-            value.setIpAplicacion("");
-            value.setNombreAplicacion("");
-            value.setUsuarioAplicacion("");
+            RequestAuditType requestAudit = new RequestAuditType();
+            requestAudit.setIdTransaccion("123");
+            requestAudit.setIpAplicacion("");
+            requestAudit.setNombreAplicacion("");
+            requestAudit.setUsuarioAplicacion("");
             
-            request.setRequestAudit(value);
+            request.setRequestAudit(requestAudit);
             
             ListaReasonType listarazon = new ListaReasonType();
             
-            String razon = "1024";
-            listarazon.getCodigoRazon().add( razon);
-            razon = "2048";
-            listarazon.getCodigoRazon().add(razon);
+            listarazon.getCodigoRazon().add("1024");
+            listarazon.getCodigoRazon().add("2048");
             
             request.setListaRazon(listarazon);
             
@@ -50,7 +47,7 @@ public class Test {
             
             
             
-            response = datosRazonWSPortType.obtenerDatos(request);
+            ObtenerDatosResponse response = datosRazonWSPortType.obtenerDatos(request);
             
             System.out.println("Response:" + response.getResponseAudit().getCodigoRespuesta());
             System.out.println("Cantidad de lista:" + response.getListaMotivosReason().size());
