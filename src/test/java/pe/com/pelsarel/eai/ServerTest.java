@@ -118,7 +118,7 @@ class ServerTest {
 
     @Test
     void clientTakesALocalWsdlFile() throws Exception {
-        ChildJava.assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, "004_eai/src/main/resources/TransaccionClientes.wsdl", 4);
+        ChildJava.assertClientRuns(TransaccionClientes_TransaccionClientesSOAP_Client.class, "src/main/resources/TransaccionClientes.wsdl", 4);
     }
 
     @Test

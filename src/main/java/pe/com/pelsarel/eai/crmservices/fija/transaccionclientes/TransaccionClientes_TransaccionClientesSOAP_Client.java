@@ -1,7 +1,6 @@
 package pe.com.pelsarel.eai.crmservices.fija.transaccionclientes;
 
 import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.bind.JAXBElement;
@@ -18,14 +17,10 @@ public final class TransaccionClientes_TransaccionClientesSOAP_Client {
         URL wsdlURL = TransaccionClientes_Service.WSDL_LOCATION;
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
-            try {
-                if (wsdlFile.exists()) {
-                    wsdlURL = wsdlFile.toURI().toURL();
-                } else {
-                    wsdlURL = new URL(args[0]);
-                }
-            } catch (MalformedURLException e) {
-              throw e;
+            if (wsdlFile.exists()) {
+                wsdlURL = wsdlFile.toURI().toURL();
+            } else {
+                wsdlURL = new URL(args[0]);
             }
         }
       
