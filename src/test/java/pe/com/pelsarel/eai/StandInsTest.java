@@ -68,9 +68,9 @@ class StandInsTest {
     void servicioTypeReadsItsServiceTypeAndDistrict() {
         ServicioType servicio = JAXB.unmarshal(new StringReader("<servicio xmlns=\"http://pelsarel.com.pe/eai/crmservices/sga\">"
                 + "<codTypeService>5</codTypeService><tipoServicio>Fija</tipoServicio><distrito>Lima</distrito></servicio>"), ServicioType.class);
-        assertEquals(5L, servicio.getCodTypeService_0020());
-        assertEquals("Fija", servicio.getTipoServicio_0020());
-        assertEquals("Lima", servicio.getDistrito_0020());
+        assertEquals(5L, servicio.getCodTypeService());
+        assertEquals("Fija", servicio.getTipoServicio());
+        assertEquals("Lima", servicio.getDistrito());
     }
 
     @Test

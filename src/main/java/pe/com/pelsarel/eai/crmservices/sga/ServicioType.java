@@ -2,13 +2,12 @@ package pe.com.pelsarel.eai.crmservices.sga;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServicioType", propOrder = { "serviceCode", "serviceNumber", "customerCode", "nombreCliente", "numero",
-		"codTypeService0020", "tipoServicio0020", "producto", "nombreServicio", "descripcionServicio",
-		"tipoInstancia", "estadoServicio", "direccion", "distrito0020", "origen", "destino", "estInsSrv", "tipInsSrv",
+		"codTypeService", "tipoServicio", "producto", "nombreServicio", "descripcionServicio",
+		"tipoInstancia", "estadoServicio", "direccion", "distrito", "origen", "destino", "estInsSrv", "tipInsSrv",
 		"tipSrv", "idProducto" })
 public class ServicioType {
 
@@ -17,18 +16,15 @@ public class ServicioType {
 	protected String customerCode;
 	protected String nombreCliente;
 	protected String numero;
-	@XmlElement(name = "codTypeService")
-	protected Long codTypeService0020;
-	@XmlElement(name = "tipoServicio")
-	protected String tipoServicio0020;
+	protected Long codTypeService;
+	protected String tipoServicio;
 	protected String producto;
 	protected String nombreServicio;
 	protected String descripcionServicio;
 	protected String tipoInstancia;
 	protected String estadoServicio;
 	protected String direccion;
-	@XmlElement(name = "distrito")
-	protected String distrito0020;
+	protected String distrito;
 	protected Long origen;
 	protected Long destino;
 	protected Long estInsSrv;
@@ -142,45 +138,45 @@ public class ServicioType {
 	}
 
 	/**
-	 * Gets the value of the codTypeService0020 property.
+	 * Gets the value of the codTypeService property.
 	 * 
 	 * @return possible object is {@link Long }
 	 * 
 	 */
-	public Long getCodTypeService_0020() {
-		return codTypeService0020;
+	public Long getCodTypeService() {
+		return codTypeService;
 	}
 
 	/**
-	 * Sets the value of the codTypeService0020 property.
+	 * Sets the value of the codTypeService property.
 	 * 
 	 * @param value
 	 *            allowed object is {@link Long }
 	 * 
 	 */
-	public void setCodTypeService_0020(Long value) {
-		this.codTypeService0020 = value;
+	public void setCodTypeService(Long value) {
+		this.codTypeService = value;
 	}
 
 	/**
-	 * Gets the value of the tipoServicio0020 property.
+	 * Gets the value of the tipoServicio property.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
 	 */
-	public String getTipoServicio_0020() {
-		return tipoServicio0020;
+	public String getTipoServicio() {
+		return tipoServicio;
 	}
 
 	/**
-	 * Sets the value of the tipoServicio0020 property.
+	 * Sets the value of the tipoServicio property.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setTipoServicio_0020(String value) {
-		this.tipoServicio0020 = value;
+	public void setTipoServicio(String value) {
+		this.tipoServicio = value;
 	}
 
 	/**
@@ -310,24 +306,24 @@ public class ServicioType {
 	}
 
 	/**
-	 * Gets the value of the distrito0020 property.
+	 * Gets the value of the distrito property.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
 	 */
-	public String getDistrito_0020() {
-		return distrito0020;
+	public String getDistrito() {
+		return distrito;
 	}
 
 	/**
-	 * Sets the value of the distrito0020 property.
+	 * Sets the value of the distrito property.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setDistrito_0020(String value) {
-		this.distrito0020 = value;
+	public void setDistrito(String value) {
+		this.distrito = value;
 	}
 
 	/**
