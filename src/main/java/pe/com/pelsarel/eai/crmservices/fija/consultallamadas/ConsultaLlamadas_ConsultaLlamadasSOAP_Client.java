@@ -1,7 +1,6 @@
 package pe.com.pelsarel.eai.crmservices.fija.consultallamadas;
 
 import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -17,14 +16,10 @@ public final class ConsultaLlamadas_ConsultaLlamadasSOAP_Client {
         URL wsdlURL = ConsultaLlamadas_Service.WSDL_LOCATION;
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
-            try {
-                if (wsdlFile.exists()) {
-                    wsdlURL = wsdlFile.toURI().toURL();
-                } else {
-                    wsdlURL = new URL(args[0]);
-                }
-            } catch (MalformedURLException e) {
-                throw e;
+            if (wsdlFile.exists()) {
+                wsdlURL = wsdlFile.toURI().toURL();
+            } else {
+                wsdlURL = new URL(args[0]);
             }
         }
       
