@@ -7,6 +7,6 @@ public class ConsultaEstadoCuentaSOAPClient {
 
         // creo port type
         service.getConsultaEstadoCuentaSOAP();
-    };
+    }
 
 }
