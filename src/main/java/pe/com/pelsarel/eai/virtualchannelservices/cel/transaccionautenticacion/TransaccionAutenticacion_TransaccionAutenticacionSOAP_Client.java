@@ -1,7 +1,6 @@
 package pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionautenticacion;
 
 import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -18,14 +17,10 @@ public final class TransaccionAutenticacion_TransaccionAutenticacionSOAP_Client 
         // The first argument may name a local WSDL file or a WSDL URL
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
-            try {
-                if (wsdlFile.exists()) {
-                    wsdlURL = wsdlFile.toURI().toURL();
-                } else {
-                    wsdlURL = new URL(args[0]);
-                }
-            } catch (MalformedURLException e) {
-              throw e;
+            if (wsdlFile.exists()) {
+                wsdlURL = wsdlFile.toURI().toURL();
+            } else {
+                wsdlURL = new URL(args[0]);
             }
         }
       
