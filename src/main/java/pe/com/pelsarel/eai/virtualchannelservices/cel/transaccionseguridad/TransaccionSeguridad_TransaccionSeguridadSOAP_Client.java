@@ -1,7 +1,6 @@
 package pe.com.pelsarel.eai.virtualchannelservices.cel.transaccionseguridad;
 
 import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,14 +20,10 @@ public final class TransaccionSeguridad_TransaccionSeguridadSOAP_Client {
         URL wsdlURL = TransaccionSeguridad_Service.WSDL_LOCATION;
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) {
             File wsdlFile = new File(args[0]);
-            try {
-                if (wsdlFile.exists()) {
-                    wsdlURL = wsdlFile.toURI().toURL();
-                } else {
-                    wsdlURL = new URL(args[0]);
-                }
-            } catch (MalformedURLException e) {
-              throw e;
+            if (wsdlFile.exists()) {
+                wsdlURL = wsdlFile.toURI().toURL();
+            } else {
+                wsdlURL = new URL(args[0]);
             }
         }
       
